@@ -1,0 +1,16 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the app runtime's WeChat callback, which closes once created.
+ */
+public class AbsWXCallbackActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		finish();
+	}
+}
